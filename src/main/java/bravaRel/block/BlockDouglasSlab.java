@@ -1,5 +1,7 @@
 package bravaRel.block;
 
+import bravaRel.EventsHandler;
+
 import java.util.Random;
 
 import net.minecraft.block.BlockSlab;
@@ -135,7 +137,7 @@ public class BlockDouglasSlab extends BlockSlab {
 
 
 	 public Item func_180660_a(IBlockState state, Random rand, int fortune){
-			return Item.func_150898_a(this); //Slabs drop themselves
+			return Item.func_150898_a(EventsHandler.slab); //Both slabs drop the single slab
 	  }
 	 
 	 @Override

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+
+public class PropertyEnum<T extends Enum<T>> extends IProperty<T> {
+	private PropertyEnum(String name, Class<T> type) {
+		super(name, Arrays.asList(type.getEnumConstants()));
+	}
+
+	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type); }
+}

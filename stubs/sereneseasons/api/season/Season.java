@@ -1,0 +1,6 @@
+// Stand-in of the Serene Seasons API.
+package sereneseasons.api.season;
+
+public enum Season {
+	SPRING, SUMMER, AUTUMN, WINTER
+}
