@@ -103,10 +103,10 @@ public class BravaRelTest {
 	public void noFirWhereItCannotStand() {
 		World world = ExampleHost.grassWorld(1);
 		world.func_175656_a(pos.func_177967_a(EnumFacing.UP, 5), log.func_176223_P());
-		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), pos));
+		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), pos)); // a log in its space
 		world.func_175656_a(new BlockPos(9, 0, 9), log.func_176223_P());
-		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), new BlockPos(9, 1, 9)));
-		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), new BlockPos(9, 250, 9)));
+		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), new BlockPos(9, 1, 9))); // a log below
+		assertFalse(new WorldGenDouglasFir().func_180709_b(world, new Random(), new BlockPos(9, 250, 9))); // past the top
 	}
 
 	@Test

@@ -12,9 +12,7 @@ public @interface Mod {
 
 	String version();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler { }
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber { }
 }
