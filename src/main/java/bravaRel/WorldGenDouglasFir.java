@@ -33,39 +33,39 @@ public class WorldGenDouglasFir extends WorldGenAbstractTree {
             return false;
 
         // to know if it can be generated or not
-        boolean ok = true;
+        boolean canGrow = true;
 
         // to know if there is enough space to make the tree
         for (int i = pos.func_177956_o(); i <= pos.func_177956_o() + h + 1; i++) {
             // Radius of the space checked on this layer: 0 at the base, 1 along the trunk, 2 for
             // the top three layers.
-            int aux = 1;
+            int radius = 1;
 
             if (i == pos.func_177956_o())
-                aux = 0;
+                radius = 0;
 
             if (i >= pos.func_177956_o() + h + 1 - 2)
-                aux = 2;
+                radius = 2;
 
-            for (int j = pos.func_177958_n() - aux; j <= pos.func_177958_n() + aux && ok; j++)
-                for (int k = pos.func_177952_p() - aux; k <= pos.func_177952_p() + aux && ok; k++) {
+            for (int j = pos.func_177958_n() - radius; j <= pos.func_177958_n() + radius && canGrow; j++)
+                for (int k = pos.func_177952_p() - radius; k <= pos.func_177952_p() + radius && canGrow; k++) {
                     // checks if the block is air or replaceable
                     if (i >= 0 && i < 256) {
-                        IBlockState block = world.func_180495_p(new BlockPos(j, i, k));
-                        // Any block that is neither air nor replaceable stops the tree; the ok
+                        IBlockState state = world.func_180495_p(new BlockPos(j, i, k));
+                        // Any block that is neither air nor replaceable stops the tree; the canGrow
                         // check in the loops ends the scan early.
-                        if (block.func_177230_c().isAir(block, world, new BlockPos(j, i, k)) ||
-                            block.func_177230_c().func_176200_f(world, new BlockPos(j, i, k))) 
+                        if (state.func_177230_c().isAir(state, world, new BlockPos(j, i, k)) ||
+                            state.func_177230_c().func_176200_f(world, new BlockPos(j, i, k))) 
                             continue;
                         else
-                            ok = false;
+                            canGrow = false;
                     } else 
-                    	ok = false;
+                    	canGrow = false;
                 }
         }
 
         // if it can't generate the tree
-        if (!ok)
+        if (!canGrow)
             return false;
 
         // make sure which block we got down 
@@ -74,43 +74,43 @@ public class WorldGenDouglasFir extends WorldGenAbstractTree {
 
         // leaves
         for (int i = pos.func_177956_o() + h / 3 - 1; i <= pos.func_177956_o() + h - 1; i++) {
-            // aux1 - offset of this layer below the top of the tree
-            int aux1 = i - (pos.func_177956_o() + h);
+            // belowTop - offset of this layer below the top of the tree
+            int belowTop = i - (pos.func_177956_o() + h);
 
-            // The crown width is capped at h = 20, so aux3 is at most 3.
-            int aux2 = h;
+            // The crown width is capped at h = 20, so leafRadius is at most 3.
+            int cappedHeight = h;
 
-            if (aux2 > 20)
-                aux2 = 20;
+            if (cappedHeight > 20)
+                cappedHeight = 20;
 
-            // aux3 - how many blocks the leaves have
-            int aux3 = aux2 / 10 + 1;
+            // leafRadius - how many blocks the leaves have
+            int leafRadius = cappedHeight / 10 + 1;
 
             // narrower leaves in the upper half and at the bottom of the crown
             if ((i - pos.func_177956_o() > h / 2)
             || (i - pos.func_177956_o() - h / 3 + 2 < 3))
-                aux3--;
+                leafRadius--;
 
             // The last three layers below the top always have radius 1, which gives the tree its
             // pointed tip.
             if (pos.func_177956_o() + h - i < 4)
-                aux3 = 1;
+                leafRadius = 1;
 
             // generate leaves
-            for (int j = pos.func_177958_n() - aux3; j <= pos.func_177958_n() + aux3; j++) {
-                // aux4 - x offset from the trunk
-                int aux4 = j - pos.func_177958_n();
+            for (int j = pos.func_177958_n() - leafRadius; j <= pos.func_177958_n() + leafRadius; j++) {
+                // dx - x offset from the trunk
+                int dx = j - pos.func_177958_n();
 
-                // Corners where |x|+|z| equals 2*aux3 are left out except in the middle band and
+                // Corners where |x|+|z| equals 2*leafRadius are left out except in the middle band and
                 // on one bottom layer; each leaf is also skipped with a 1-in-12 chance, and only
                 // air is replaced.
-                for (int k = pos.func_177952_p() - aux3; k <= pos.func_177952_p() + aux3; k++) {
-                    // aux5 - z offset from the trunk
-                    int aux5 = k - pos.func_177952_p();
+                for (int k = pos.func_177952_p() - leafRadius; k <= pos.func_177952_p() + leafRadius; k++) {
+                    // dz - z offset from the trunk
+                    int dz = k - pos.func_177952_p();
 
                     // generate leaves structure
-                    if ((Math.abs(aux4) != 0 || Math.abs(aux5) != 0 && aux1 != 0) && 
-                        (Math.abs(aux4) + Math.abs(aux5) != aux3 * 2 || 
+                    if ((Math.abs(dx) != 0 || Math.abs(dz) != 0 && belowTop != 0) && 
+                        (Math.abs(dx) + Math.abs(dz) != leafRadius * 2 || 
                         ((i - pos.func_177956_o() > h / 2) && (i - pos.func_177956_o() < 4 * h / 5)) || 
                         i - pos.func_177956_o() - h / 3 + 2 == 2) && 
                         rand.nextInt(12) != 0 
