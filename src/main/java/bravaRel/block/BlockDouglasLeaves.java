@@ -81,7 +81,7 @@ public class BlockDouglasLeaves extends BlockLeaves {
 	 * The result is always 0, 1, 8 or 9.
 	 */
 	public int func_176201_c(IBlockState state) {
-		return (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 1 : 0) + (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 8 : 0);
+		return (state.func_177229_b(field_176237_a) ? 1 : 0) + (state.func_177229_b(field_176236_b) ? 8 : 0);
 	}
 	
 	/*Opacity and rendering follow the vanilla leaves.*/

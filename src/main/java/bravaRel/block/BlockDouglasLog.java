@@ -46,7 +46,7 @@ public class BlockDouglasLog extends BlockLog {
 
 	public int func_176201_c(IBlockState state) {
 		// This mirrors func_176203_a, so every axis round-trips through values 0 to 3.
-		switch ((EnumAxis) state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case NONE:
 			return 3;
 		case X:
