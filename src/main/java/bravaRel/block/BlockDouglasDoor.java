@@ -29,10 +29,9 @@ public class BlockDouglasDoor extends BlockDoor{
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune){
 		//Only the lower half of the door drops the door item.
-		int metadata = state.func_177229_b(BlockDoor.field_176523_O) == EnumDoorHalf.UPPER ? 8:0;
 		// Names other than "door_douglas" fall through to the maple door item, so any new door
 		// name needs its own branch.
-		if(metadata!=8){
+		if(state.func_177229_b(BlockDoor.field_176523_O) != EnumDoorHalf.UPPER){
 			if(name.equals("door_douglas")){
 				return EventsHandler.door_item;
 			}
